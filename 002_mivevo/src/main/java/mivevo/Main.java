@@ -1,7 +1,9 @@
 package mivevo;
 
 import java.awt.Color;
+import java.awt.Dimension;
 
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 public class Main extends JPanel {
@@ -15,6 +17,12 @@ public class Main extends JPanel {
 	}
 
 	public static void main(String[] args) {
-		new Main();
+		JFrame frame = new JFrame();
+		frame.setLayout(null);
+		frame.add(new Main());
+		frame.getContentPane().setPreferredSize(new Dimension(1920, 1020));
+		frame.pack();
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.setVisible(true);
 	}
 }
